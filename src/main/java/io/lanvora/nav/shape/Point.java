@@ -1,0 +1,16 @@
+package io.lanvora.nav.shape;
+
+/**
+ * A point with integer coordinates.
+ */
+public class Point {
+
+    public final long x;
+    public final long y;
+
+    public Point(long x, long y) {
+        this.x = x;
+        this.y = y;
+    }
+
+}
