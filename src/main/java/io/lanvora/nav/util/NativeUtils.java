@@ -27,8 +27,9 @@ public class NativeUtils {
                     outputStream.write(data, 0, len);
                 }
                 // The name must be at least three characters; the suffix keeps the library
-                // extension. Each call writes a new temp file.
+                // extension. Each call writes a new temp file, deleted when the JVM exits.
                 File file = File.createTempFile(name, libraryName);
+                file.deleteOnExit();
                 try (FileOutputStream fs = new FileOutputStream(file)) {
                     fs.write(outputStream.toByteArray());
                 }

@@ -16,6 +16,7 @@ public class NativeUtilsTest {
     public void loadsLibraryFromClasspath() throws Exception {
         Path c = Files.write(Files.createTempFile("answer", ".c"),
                 "int Java_io_lanvora_nav_util_NativeUtilsTest_answer() { return 42; }".getBytes());
+        c.toFile().deleteOnExit();
         Process gcc = new ProcessBuilder("gcc", "-shared", "-fPIC", "-o", "target/test-classes/answer.so",
                 c.toString()).inheritIO().start();
         assertEquals(0, gcc.waitFor());
