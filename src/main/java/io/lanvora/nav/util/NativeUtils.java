@@ -12,14 +12,14 @@ public class NativeUtils {
 
     // 使用jar包方式获取动态库
     public static void loadLibrary(String name) throws IOException {
-        String libraryName = "";
+        String extension = "";
         if (SystemUtils.IS_OS_LINUX) {
-            libraryName += ".so";
+            extension += ".so";
         } else {
             // Every non-Linux system, macOS included, gets the .dll name.
-            libraryName += ".dll";
+            extension += ".dll";
         }
-        try (InputStream inputStream = FileUtils.getInputStream(name + libraryName)) {
+        try (InputStream inputStream = FileUtils.getInputStream(name + extension)) {
             try (ByteArrayOutputStream outputStream = new ByteArrayOutputStream()) {
                 byte data[] = new byte[1024];
                 int len = 0;
@@ -28,7 +28,7 @@ public class NativeUtils {
                 }
                 // The name must be at least three characters; the suffix keeps the library
                 // extension. Each call writes a new temp file, deleted when the JVM exits.
-                File file = File.createTempFile(name, libraryName);
+                File file = File.createTempFile(name, extension);
                 file.deleteOnExit();
                 try (FileOutputStream fs = new FileOutputStream(file)) {
                     fs.write(outputStream.toByteArray());
