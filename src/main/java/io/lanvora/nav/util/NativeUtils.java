@@ -12,12 +12,12 @@ public class NativeUtils {
 
     // 使用jar包方式获取动态库
     public static void loadLibrary(String name) throws IOException {
-        String extension = "";
+        String extension;
         if (SystemUtils.IS_OS_LINUX) {
-            extension += ".so";
+            extension = ".so";
         } else {
             // Every non-Linux system, macOS included, gets the .dll name.
-            extension += ".dll";
+            extension = ".dll";
         }
         try (InputStream inputStream = FileUtils.getInputStream(name + extension)) {
             try (ByteArrayOutputStream outputStream = new ByteArrayOutputStream()) {
